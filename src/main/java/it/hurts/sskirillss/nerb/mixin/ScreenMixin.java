@@ -18,9 +18,8 @@ public class ScreenMixin {
     // Suppresses the recipe book button by refusing to add it to the screen
     @Inject(at = @At("HEAD"), method = "addRenderableWidget", cancellable = true)
     public <T extends class_364 & class_4068 & class_6379> void onWidgetAdded(T pWidget, CallbackInfoReturnable<T> cir) {
-        // The null check skips image widgets without this field; the cast to Object lets the
-        // pattern test compile against the generic bound.
-        if ((Object) pWidget instanceof class_344 image && (image.field_45356 != null && image.field_45356.comp_1604().equals(new class_2960("recipe_book/button")))) {
+        // The null check skips image widgets without this field.
+        if (pWidget instanceof class_344 image && (image.field_45356 != null && image.field_45356.comp_1604().equals(new class_2960("recipe_book/button")))) {
             // Setting a return value at HEAD cancels the add, so callers receive null.
             cir.setReturnValue(null);
         }
